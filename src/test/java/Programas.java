@@ -1,0 +1,29 @@
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.Set;
+
+/** Roda o main de um programa e devolve o que ele imprimiu, esperando as threads que ele disparou. */
+final class Programas {
+    private Programas() {
+    }
+
+    static String roda(String classe) throws Exception {
+        Set<Thread> antes = new HashSet<>(Thread.getAllStackTraces().keySet());
+        ByteArrayOutputStream saida = new ByteArrayOutputStream();
+        PrintStream original = System.out;
+        System.setOut(new PrintStream(saida, true, StandardCharsets.UTF_8));
+        try {
+            Class.forName(classe).getMethod("main", String[].class).invoke(null, (Object) new String[0]);
+            for (Thread t : Thread.getAllStackTraces().keySet()) {
+                if (!antes.contains(t) && !t.isDaemon() && t.getThreadGroup() == Thread.currentThread().getThreadGroup()) {
+                    t.join();
+                }
+            }
+        } finally {
+            System.setOut(original);
+        }
+        return saida.toString(StandardCharsets.UTF_8);
+    }
+}
