@@ -70,6 +70,7 @@ public class JanCategoria extends JFrame{
     ConexaoAccess access = new ConexaoAccess("jdbc:odbc:Northwind" , "" ,"");   
     
 		if(access.conecta()){
+			textArea.setText("");
 			textArea.append("Código"+"\t"+"Nome"+"\n");
       
       int conta;
@@ -89,7 +90,6 @@ public class JanCategoria extends JFrame{
         }
         access.getColumn(stringDeComandos,valor,conta);
         
-        textArea.setText("");
         // With a filter, fewer rows than the count come back, and unfilled rows stay null and are
         // skipped. For example, with 8 categories and a filter of 3, one row is filled and 7 stay
         // null.

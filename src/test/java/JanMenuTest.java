@@ -50,11 +50,6 @@ class JanMenuTest {
         menu.dispose();
     }
 
-    <T extends java.awt.Window> T abre(String item, Class<T> tipo) throws Exception {
-        JMenuItem mi = Telas.campo(menu, item);
-        return Telas.abre(mi::doClick, tipo);
-    }
-
     @Test
     void sobreAbreDialogoModalDoMenuEOBotaoFecha() throws Exception {
         JMenuItem sobre = Telas.campo(menu, "mnuSobre");
@@ -71,7 +66,7 @@ class JanMenuTest {
 
     @Test
     void paisesGravaPesquisaAlteraEExclui() throws Exception {
-        JanPaises tela = abre("mnuManutPaises", JanPaises.class);
+        JanPaises tela = Telas.abre(menu, "mnuManutPaises", JanPaises.class);
         String contagem = consulta("SELECT COUNT(*) FROM Country");
 
         // país vazio: nada acontece
@@ -115,7 +110,7 @@ class JanMenuTest {
 
     @Test
     void cargosGravaPesquisaAlteraEExclui() throws Exception {
-        JanCargos tela = abre("mnuManuCargos", JanCargos.class);
+        JanCargos tela = Telas.abre(menu, "mnuManuCargos", JanCargos.class);
 
         // chave incompleta: nada acontece
         Telas.digita(tela, "edJobCode", CARGO);

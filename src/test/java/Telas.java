@@ -49,10 +49,10 @@ final class Telas {
         });
     }
 
-    /** Roda o clique e devolve a janela nova do tipo pedido que ele abriu. */
-    static <T extends Window> T abre(Runnable clique, Class<T> tipo) {
+    /** Clica o botão ou item de menu da tela e devolve a janela nova do tipo pedido que ele abriu. */
+    static <T extends Window> T abre(Object tela, String botao, Class<T> tipo) throws Exception {
         List<Window> antes = Arrays.asList(Window.getWindows());
-        clique.run();
+        Telas.<AbstractButton>campo(tela, botao).doClick();
         for (Window w : Window.getWindows()) {
             if (tipo.isInstance(w) && !antes.contains(w) && w.isShowing()) {
                 return tipo.cast(w);
