@@ -1,11 +1,11 @@
 import java.awt.Component;
+import java.awt.Dialog;
 import java.awt.Container;
 import java.awt.Window;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
@@ -21,13 +21,13 @@ final class Dialogos {
         return durante(acao, Window::dispose);
     }
 
-    static String durante(Runnable acao, Consumer<JDialog> fecha) throws Exception {
+    static String durante(Runnable acao, Consumer<Dialog> fecha) throws Exception {
         Thread t = new Thread(acao);
         t.start();
         List<String> textos = new ArrayList<>();
         long limite = System.currentTimeMillis() + 30000;
         while (t.isAlive() && System.currentTimeMillis() < limite) {
-            JDialog d = aberto();
+            Dialog d = aberto();
             if (d == null) {
                 Thread.sleep(20);
                 continue;
@@ -51,17 +51,17 @@ final class Dialogos {
         return textos.isEmpty() ? null : String.join("\n", textos);
     }
 
-    static JDialog aberto() {
+    static Dialog aberto() {
         for (Window w : Window.getWindows()) {
-            if (w instanceof JDialog && w.isShowing()) {
-                return (JDialog) w;
+            if (w instanceof Dialog && w.isShowing()) {
+                return (Dialog) w;
             }
         }
         return null;
     }
 
     /** A mensagem do JOptionPane, ou o título do diálogo. */
-    static String texto(JDialog d) {
+    static String texto(Dialog d) {
         JOptionPane painel = procura(d, JOptionPane.class);
         return painel != null ? String.valueOf(painel.getMessage()) : d.getTitle();
     }

@@ -3,13 +3,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Dialog;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 
 import javax.swing.JButton;
-import javax.swing.JDialog;
 import javax.swing.JMenuItem;
 
 import org.junit.jupiter.api.AfterEach;
@@ -53,7 +53,7 @@ class JanMenuTest {
     @Test
     void sobreAbreDialogoModalDoMenuEOBotaoFecha() throws Exception {
         JMenuItem sobre = Telas.campo(menu, "mnuSobre");
-        JDialog[] visto = new JDialog[1];
+        Dialog[] visto = new Dialog[1];
         String titulo = Dialogos.durante(sobre::doClick, d -> {
             visto[0] = d;
             Dialogos.procura(d, JButton.class).doClick();

@@ -17,7 +17,9 @@ final class Programas {
         try {
             Class.forName(classe).getMethod("main", String[].class).invoke(null, (Object) new String[0]);
             for (Thread t : Thread.getAllStackTraces().keySet()) {
-                if (!antes.contains(t) && !t.isDaemon() && t.getThreadGroup() == Thread.currentThread().getThreadGroup()) {
+                // as threads do programa, não as do AWT
+                if (!antes.contains(t) && !t.isDaemon() && !t.getName().startsWith("AWT-")
+                    && t.getThreadGroup() == Thread.currentThread().getThreadGroup()) {
                     t.join();
                 }
             }

@@ -51,8 +51,14 @@ final class Telas {
 
     /** Clica o botão ou item de menu da tela e devolve a janela nova do tipo pedido que ele abriu. */
     static <T extends Window> T abre(Object tela, String botao, Class<T> tipo) throws Exception {
+        AbstractButton b = campo(tela, botao);
+        return nova(b::doClick, tipo);
+    }
+
+    /** Roda a ação (um main, um clique) e devolve a janela nova do tipo pedido que ela abriu. */
+    static <T extends Window> T nova(Runnable acao, Class<T> tipo) {
         List<Window> antes = Arrays.asList(Window.getWindows());
-        Telas.<AbstractButton>campo(tela, botao).doClick();
+        acao.run();
         for (Window w : Window.getWindows()) {
             if (tipo.isInstance(w) && !antes.contains(w) && w.isShowing()) {
                 return tipo.cast(w);
