@@ -3,10 +3,14 @@ import java.awt.Dialog;
 import java.awt.Container;
 import java.awt.Window;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 import java.util.function.Consumer;
 
+import javax.swing.JButton;
 import javax.swing.JOptionPane;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 /**
@@ -49,6 +53,15 @@ final class Dialogos {
             SwingUtilities.invokeAndWait(() -> { });
         }
         return textos.isEmpty() ? null : String.join("\n", textos);
+    }
+
+    /** Responde cada diálogo de entrada, na ordem, digitando a resposta e clicando OK. */
+    static Consumer<Dialog> responde(String... respostas) {
+        Iterator<String> proxima = Arrays.asList(respostas).iterator();
+        return d -> {
+            procura(d, JTextField.class).setText(proxima.next());
+            procura(d, JButton.class).doClick();
+        };
     }
 
     static Dialog aberto() {

@@ -90,6 +90,12 @@ class JanMenuTest {
         assertTrue(Telas.habilitado(tela, "edCountry"));
         assertEquals("Prata", consulta("SELECT Currency FROM Country WHERE Country = ?", PAIS));
 
+        assertNull(Telas.clica(tela, "btnLimpa"));
+        JButton pesquisa = Telas.campo(tela, "btnPesquisa");
+        assertEquals("Digite o nome do país", Dialogos.durante(pesquisa::doClick, Dialogos.responde(PAIS)));
+        assertEquals("Prata", Telas.texto(tela, "edCurrency"));
+        assertFalse(Telas.habilitado(tela, "edCountry"));
+
         assertNull(Telas.clica(tela, "btnExclui"));
         assertEquals("", Telas.texto(tela, "edCountry"));
         assertEquals("", Telas.texto(tela, "edCurrency"));
@@ -143,6 +149,13 @@ class JanMenuTest {
         assertNull(Telas.clica(tela, "btnGrava"));
         assertTrue(Telas.habilitado(tela, "edJobCode"));
         assertEquals("Testador Chefe", consulta("SELECT Job_Title" + CHAVE, CARGO, "USA"));
+
+        assertNull(Telas.clica(tela, "btnLimpa"));
+        JButton pesquisa = Telas.campo(tela, "btnPesquisa");
+        assertEquals("Digite o código do cargo\nDigite o grau do cargo\nDigite o pais do cargo",
+            Dialogos.durante(pesquisa::doClick, Dialogos.responde(CARGO, "4", "USA")));
+        assertEquals("Testador Chefe", Telas.texto(tela, "edJobTitle"));
+        assertFalse(Telas.habilitado(tela, "edJobCode"));
 
         assertNull(Telas.clica(tela, "btnExclui"));
         assertEquals("", Telas.texto(tela, "edJobCode"));
