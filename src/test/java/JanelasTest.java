@@ -26,7 +26,6 @@ import java.util.Map;
 
 import javax.swing.AbstractButton;
 import javax.swing.JFrame;
-import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
