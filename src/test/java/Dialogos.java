@@ -1,6 +1,6 @@
 import java.awt.Component;
-import java.awt.Dialog;
 import java.awt.Container;
+import java.awt.Dialog;
 import java.awt.Window;
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -45,7 +45,7 @@ class JanelasTest {
     Frame roda(String classe) throws Exception {
         janela = Telas.nova(() -> {
             try {
-                Class.forName(classe).getMethod("main", String[].class).invoke(null, (Object) new String[0]);
+                Programas.main(classe);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }

@@ -9,13 +9,18 @@ final class Programas {
     private Programas() {
     }
 
+    /** Chama o main do programa, como a linha de início do README. */
+    static void main(String classe) throws ReflectiveOperationException {
+        Class.forName(classe).getMethod("main", String[].class).invoke(null, (Object) new String[0]);
+    }
+
     static String roda(String classe) throws Exception {
         Set<Thread> antes = new HashSet<>(Thread.getAllStackTraces().keySet());
         ByteArrayOutputStream saida = new ByteArrayOutputStream();
         PrintStream original = System.out;
         System.setOut(new PrintStream(saida, true, StandardCharsets.UTF_8));
         try {
-            Class.forName(classe).getMethod("main", String[].class).invoke(null, (Object) new String[0]);
+            main(classe);
             for (Thread t : Thread.getAllStackTraces().keySet()) {
                 // as threads do programa, não as do AWT
                 if (!antes.contains(t) && !t.isDaemon() && !t.getName().startsWith("AWT-")
