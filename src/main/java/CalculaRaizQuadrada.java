@@ -11,10 +11,10 @@ public class CalculaRaizQuadrada
 	
 	
 	/**
-	 * Returns valor multiplied by itself, so 10 gives 100.
+	 * Returns the square root of valor without its fraction, so 10 gives 3.
 	 */
 	private int raizQuadrada(int valor)
 	{
-		return valor * valor;
+		return (int) Math.sqrt(valor);
 	}
 }

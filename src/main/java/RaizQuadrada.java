@@ -7,9 +7,8 @@ public class RaizQuadrada {
    * hora de sua invocação.
    */ 
   public int raizQuadrada(int parametro) {
-    // Returns parametro * parametro, so 10 gives 100. Results above Integer.MAX_VALUE wrap around:
-    // 46341 gives a negative number.
-    return parametro * parametro;
+    // Math.sqrt returns double; the cast drops the fraction, so 10 gives 3.
+    return (int) Math.sqrt(parametro);
   }
   
   /**
@@ -31,8 +30,8 @@ public class RaizQuadrada {
    * e portanto, possuindo implementações distintas. 
    */
   public float raizQuadrada(float parametro) {
-    // Float overload: 10.0f gives 100.0. Results too large for a float become Infinity.
-    return parametro * parametro;
+    // Float overload: 10.0f gives 3.1622777.
+    return (float) Math.sqrt(parametro);
   }
 
   /**
@@ -52,8 +51,8 @@ public class RaizQuadrada {
     // quem define se será invocado 'raizQuadrada(float parametro)',
     // ou 'raizQuadrada(int parametro)'.
     int resultado1 = raiz.raizQuadrada(inteiro);		// Note que não se usa: resultado = raiz.raizQuadrada(10);
-    // The float argument selects the float overload, so this prints 100.0 while the int call
-    // prints 100.
+    // The float argument selects the float overload, so this prints 3.1622777 while the int call
+    // prints 3.
     float resultado2 = raiz.raizQuadrada(fracionario);
     
     System.out.println("A raiz quadrada de 10 é "+resultado1);

@@ -4,17 +4,16 @@
 public class RaizQuadradaFilha extends RaizQuadrada {
   
   public int raizQuadrada(int parametro) {
-		// Math.pow returns double, so the cast is needed. Values above int range clamp to
-		// Integer.MAX_VALUE instead of wrapping.
-		return (int)Math.pow(parametro, 2);
+		// Math.sqrt returns double, so the cast is needed. It drops the fraction.
+		return (int)Math.sqrt(parametro);
   }
 
   public float raizQuadrada(float parametro) {
-		return parametro * parametro;
+		return (float)Math.sqrt(parametro);
   }
   
   public double raizQuadrada(double parametro) {
-		return parametro * parametro;
+		return Math.sqrt(parametro);
   }
    
   
