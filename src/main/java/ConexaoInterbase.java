@@ -1,8 +1,12 @@
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.Properties;
 
 import javax.swing.JOptionPane;
 
@@ -14,8 +18,8 @@ public class ConexaoInterbase
 {
 	private static final String DRV="org.firebirdsql.jdbc.FBDriver";
 	private String url="jdbc:firebirdsql:localhost/3050:C:\\Program Files\\Firebird\\examples\\Employee.gdb";
-	private String userName="sysdba";
-	private String password="masterkey";
+	private String userName=config("usuario");
+	private String password=config("senha");
 		
 	private Connection conn;
 	private Statement st;
@@ -161,6 +165,22 @@ public class ConexaoInterbase
 		}catch(SQLException sqlex){
 			mensagemErro(sqlex.getMessage());
 		}
+	}
+	
+	/**
+	 * Reads a key (usuario, senha) from interbase.properties, the first one on the classpath.
+	 */
+	public static String config(String chave)
+	{
+		Properties config=new Properties();
+		
+		try(InputStream in=ConexaoInterbase.class.getResourceAsStream("/interbase.properties")){
+			config.load(in);
+		}catch(IOException erroIO){
+			throw new UncheckedIOException(erroIO);
+		}
+		
+		return config.getProperty(chave);
 	}
 	
 	public void setURL(String valor)

@@ -122,11 +122,11 @@ public class JanCargos extends javax.swing.JFrame {
         
         // Procura por este registro
         ConexaoInterbase conexao = new ConexaoInterbase();
-        // The same URL, user and password are set in the delete, save and lookup methods, and all
-        // three must be changed together.
+        // The same URL is set in the delete, save and lookup methods, and all three must be changed
+        // together. User and password come from interbase.properties.
         conexao.setURL("jdbc:firebirdsql:localhost/3050:C:\\Program Files\\Firebird\\examples\\Employee.gdb");
-        conexao.setUserName("SYSDBA");
-        conexao.setPassword("masterkey");
+        conexao.setUserName(ConexaoInterbase.config("usuario"));
+        conexao.setPassword(ConexaoInterbase.config("senha"));
         
         // When the connection fails, nothing is shown and the screen stays unchanged.
         if (conexao.conecta()) {
@@ -174,8 +174,8 @@ public class JanCargos extends javax.swing.JFrame {
         // Procura por este registro
         ConexaoInterbase conexao = new ConexaoInterbase();
         conexao.setURL("jdbc:firebirdsql:localhost/3050:C:\\Program Files\\Firebird\\examples\\Employee.gdb");
-        conexao.setUserName("SYSDBA");
-        conexao.setPassword("masterkey");
+        conexao.setUserName(ConexaoInterbase.config("usuario"));
+        conexao.setPassword(ConexaoInterbase.config("senha"));
         
         if (conexao.conecta()) {
             String qry = null;
@@ -251,8 +251,8 @@ public class JanCargos extends javax.swing.JFrame {
         ConexaoInterbase conexao = new ConexaoInterbase();
         // Fornece uma string de conexao
         conexao.setURL("jdbc:firebirdsql:localhost/3050:C:\\Program Files\\Firebird\\examples\\Employee.gdb");
-        conexao.setUserName("SYSDBA");
-        conexao.setPassword("masterkey");
+        conexao.setUserName(ConexaoInterbase.config("usuario"));
+        conexao.setPassword(ConexaoInterbase.config("senha"));
         
         if (conexao.conecta()) {
             // Carrega o vetor cols com os dados de uma busca no banco de dados

@@ -75,7 +75,7 @@ public class JanMenu extends JFrame {
 
         jMenuBar1.add(mnuArquivos);
 
-        mnuAjuda.setMnemonic('A');
+        mnuAjuda.setMnemonic('J');
         mnuAjuda.setText("Ajuda");
         mnuAjuda.setFont(new Font("Arial", 1, 12));
         mnuAjuda.setName("mnuAjuda");

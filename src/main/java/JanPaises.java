@@ -157,8 +157,8 @@ public class JanPaises extends JFrame {
         if (!edCountry.getText().equals("")) {
             ConexaoInterbase ac = new ConexaoInterbase();
             ac.setURL("jdbc:firebirdsql:localhost/3050:C:\\Program Files\\Firebird\\examples\\Employee.gdb");
-            ac.setUserName("SYSDBA");
-            ac.setPassword("masterkey");
+            ac.setUserName(ConexaoInterbase.config("usuario"));
+            ac.setPassword(ConexaoInterbase.config("senha"));
             // If the connection fails, no message is shown and nothing changes.
             if (ac.conecta()) {
                 String qry = " SELECT COUNT(*)"
@@ -190,8 +190,8 @@ public class JanPaises extends JFrame {
         if (!edCountry.getText().equals("")) {
             ConexaoInterbase ac = new ConexaoInterbase();
             ac.setURL("jdbc:firebirdsql:localhost/3050:C:\\Program Files\\Firebird\\examples\\Employee.gdb");
-            ac.setUserName("SYSDBA");
-            ac.setPassword("masterkey");
+            ac.setUserName(ConexaoInterbase.config("usuario"));
+            ac.setPassword(ConexaoInterbase.config("senha"));
             if (ac.conecta()) {
                 String qry = " SELECT COUNT(*)"
                 +" FROM Country "
@@ -249,8 +249,8 @@ public class JanPaises extends JFrame {
             ConexaoInterbase ac = new ConexaoInterbase();
             String qry = "";
             ac.setURL("jdbc:firebirdsql:localhost/3050:C:\\Program Files\\Firebird\\examples\\Employee.gdb");
-            ac.setUserName("SYSDBA");
-            ac.setPassword("masterkey");
+            ac.setUserName(ConexaoInterbase.config("usuario"));
+            ac.setPassword(ConexaoInterbase.config("senha"));
             if (ac.conecta()) {
                 qry = " SELECT COUNT(*)"
                 +" FROM Country "
