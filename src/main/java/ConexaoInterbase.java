@@ -17,6 +17,15 @@ import javax.swing.JOptionPane;
 public class ConexaoInterbase
 {
 	private static final String DRV="org.firebirdsql.jdbc.FBDriver";
+	// interbase.properties is read once, when the class loads
+	private static final Properties CONFIG=new Properties();
+	static{
+		try(InputStream in=ConexaoInterbase.class.getResourceAsStream("/interbase.properties")){
+			CONFIG.load(in);
+		}catch(IOException erroIO){
+			throw new UncheckedIOException(erroIO);
+		}
+	}
 	private String url="jdbc:firebirdsql:localhost/3050:C:\\Program Files\\Firebird\\examples\\Employee.gdb";
 	private String userName=config("usuario");
 	private String password=config("senha");
@@ -172,15 +181,7 @@ public class ConexaoInterbase
 	 */
 	public static String config(String chave)
 	{
-		Properties config=new Properties();
-		
-		try(InputStream in=ConexaoInterbase.class.getResourceAsStream("/interbase.properties")){
-			config.load(in);
-		}catch(IOException erroIO){
-			throw new UncheckedIOException(erroIO);
-		}
-		
-		return config.getProperty(chave);
+		return CONFIG.getProperty(chave);
 	}
 	
 	public void setURL(String valor)
