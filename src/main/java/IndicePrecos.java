@@ -5,7 +5,7 @@ class IndicePrecos extends Thread {
 	//no caso a thread quase sempre vai falhar por dependende de tempo de resposta
 	private void medeInflacao(){
 		// Adds 2 after a half-second pause, only while the shared value is below 8.
-		if(ThreadEx.inflacao < 8){
+		if(ThreadEx.inflacao < ThreadEx.limite){
 			try {
 				Thread.sleep(500);
 			} catch (InterruptedException e) {

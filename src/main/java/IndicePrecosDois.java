@@ -8,7 +8,7 @@ class IndicePrecosDois extends Thread{
 	 * the add.
 	 */
 	private static synchronized void medeInflacao(){
-		if(ThreadExDois.inflacao < 8){
+		if(ThreadExDois.inflacao < ThreadExDois.limite){
 			try {
 				Thread.sleep(500);
 			} catch (InterruptedException e) {

@@ -9,7 +9,7 @@ class IndicePrecosTres extends Thread {
 	private void medeInflacao(){
 		//nao sei porque usar "this" falha no bloqueio e dados saem incorretos
 		synchronized (obj) {
-			if(ThreadExTres.inflacao < 8){
+			if(ThreadExTres.inflacao < ThreadExTres.limite){
 				try {
 					Thread.sleep(500);
 				} catch (InterruptedException e) {
