@@ -387,8 +387,7 @@ public class JanCargos extends javax.swing.JFrame {
         
         // Configura o painel central
         jPanel2.setLayout(null);
-        // Style 0 is Font.PLAIN.
-        jLabel1.setFont(new java.awt.Font("Dialog", 0, 12));
+        jLabel1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jLabel1.setText("C\u00f3digo");
         jPanel2.add(jLabel1);
         
@@ -442,37 +441,37 @@ public class JanCargos extends javax.swing.JFrame {
         
         textJobRequirement.setBounds(150, 200, 360, 130);
         
-        jLabel2.setFont(new java.awt.Font("Dialog", 0, 12));
+        jLabel2.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jLabel2.setText("Grau");
         jPanel2.add(jLabel2);
         
         jLabel2.setBounds(60, 50, 80, 16);
         
-        jLabel3.setFont(new java.awt.Font("Dialog", 0, 12));
+        jLabel3.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jLabel3.setText("Pa\u00eds");
         jPanel2.add(jLabel3);
         
         jLabel3.setBounds(60, 80, 25, 16);
         
-        jLabel4.setFont(new java.awt.Font("Dialog", 0, 12));
+        jLabel4.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jLabel4.setText("T\u00edtulo");
         jPanel2.add(jLabel4);
         
         jLabel4.setBounds(60, 110, 30, 16);
         
-        jLabel5.setFont(new java.awt.Font("Dialog", 0, 12));
+        jLabel5.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jLabel5.setText("Menor sal\u00e1rio");
         jPanel2.add(jLabel5);
         
         jLabel5.setBounds(60, 140, 80, 16);
         
-        jLabel6.setFont(new java.awt.Font("Dialog", 0, 12));
+        jLabel6.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jLabel6.setText("Maior sal\u00e1rio");
         jPanel2.add(jLabel6);
         
         jLabel6.setBounds(60, 170, 80, 16);
         
-        jLabel7.setFont(new java.awt.Font("Dialog", 0, 12));
+        jLabel7.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jLabel7.setText("Requisitos");
         jPanel2.add(jLabel7);
         

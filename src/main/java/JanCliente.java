@@ -246,9 +246,8 @@ public class JanCliente extends JFrame{
         if(access.regCount(" SELECT COUNT(*) "+
                            " FROM Clientes "+
                            " WHERE CódigoDoCliente =  '"+escapa(edCodigoCliente.getText())+"'") > 0){
-          // Message type 1 is JOptionPane.INFORMATION_MESSAGE. No insert happens for an existing
-          // code.
-          JOptionPane.showMessageDialog(null,"O cliente já está registrado no banco de dados","Aviso",1);
+          // No insert happens for an existing code.
+          JOptionPane.showMessageDialog(null,"O cliente já está registrado no banco de dados","Aviso",JOptionPane.INFORMATION_MESSAGE);
         } else {
           // verifica se há campos vazios
           verificaCampos();
@@ -296,7 +295,7 @@ public class JanCliente extends JFrame{
                            " WHERE CódigoDoCliente =  '"+escapa(edCodigoCliente.getText())+"'") == 0){
           // Update and delete both require the code to exist. A count of 0 only shows a notice.
           JOptionPane.showMessageDialog(null,"O cliente não está registrado no banco de dados",
-          "Aviso",1);
+          "Aviso",JOptionPane.INFORMATION_MESSAGE);
         } else {
           // altera o registro
           verificaCampos();
@@ -332,7 +331,7 @@ public class JanCliente extends JFrame{
                            " FROM Clientes "+
                            " WHERE CódigoDoCliente =  '"+escapa(edCodigoCliente.getText())+"'") == 0){
           JOptionPane.showMessageDialog(null,"O cliente não está registrado no banco de dados",
-          "Aviso",1);
+          "Aviso",JOptionPane.INFORMATION_MESSAGE);
         } else {
           access.exeQuery(" DELETE FROM Clientes "+
                           " WHERE CódigoDoCliente =  '"+escapa(edCodigoCliente.getText())+"'");

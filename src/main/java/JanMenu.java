@@ -47,11 +47,10 @@ public class JanMenu extends JFrame {
 
         mnuArquivos.setMnemonic('A');
         mnuArquivos.setText("Arquivos");
-        // Style 1 is Font.BOLD for the top menus; the items use 0, Font.PLAIN.
-        mnuArquivos.setFont(new Font("Arial", 1, 12));
+        mnuArquivos.setFont(new Font("Arial", Font.BOLD, 12));
         mnuArquivos.setName("mnuArquivos");
 
-        mnuManutPaises.setFont(new Font("Arial", 0, 12));
+        mnuManutPaises.setFont(new Font("Arial", Font.PLAIN, 12));
         mnuManutPaises.setText("Manutenção de Países");
         mnuManutPaises.setName("mnuManutPaises");
         mnuManutPaises.addActionListener(new java.awt.event.ActionListener() {
@@ -62,7 +61,7 @@ public class JanMenu extends JFrame {
 
         mnuArquivos.add(mnuManutPaises);
 
-        mnuManuCargos.setFont(new Font("Arial", 0, 12));
+        mnuManuCargos.setFont(new Font("Arial", Font.PLAIN, 12));
         mnuManuCargos.setText("Manutenção de Cargos");
         mnuManuCargos.setName("mnuManuCargos");
         mnuManuCargos.addActionListener(new java.awt.event.ActionListener() {
@@ -77,10 +76,10 @@ public class JanMenu extends JFrame {
 
         mnuAjuda.setMnemonic('J');
         mnuAjuda.setText("Ajuda");
-        mnuAjuda.setFont(new Font("Arial", 1, 12));
+        mnuAjuda.setFont(new Font("Arial", Font.BOLD, 12));
         mnuAjuda.setName("mnuAjuda");
 
-        mnuSobre.setFont(new Font("Arial", 0, 12));
+        mnuSobre.setFont(new Font("Arial", Font.PLAIN, 12));
         mnuSobre.setMnemonic('S');
         mnuSobre.setText("Sobre");
         mnuSobre.setName("mnuSobre");

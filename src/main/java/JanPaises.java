@@ -97,12 +97,11 @@ public class JanPaises extends JFrame {
         jPanel1.add(btnSai);
         getContentPane().add(jPanel1, BorderLayout.SOUTH);
         jPanel2.setLayout(null);
-        // Style 0 is plain.
-        jLabel1.setFont(new Font("Dialog", 0, 12));
+        jLabel1.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabel1.setText("Pa\u00eds");
         jPanel2.add(jLabel1);
         jLabel1.setBounds(120, 144, 25, 16);
-        jLabel2.setFont(new Font("Dialog", 0, 12));
+        jLabel2.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabel2.setText("Moeda");
         jPanel2.add(jLabel2);
         jLabel2.setBounds(120, 174, 37, 16);
