@@ -11,7 +11,7 @@ import javax.swing.JTextArea;
 import javax.swing.JTextField;
 
 public class JanCategoria extends JFrame{
-  private JLabel      objeto26 = new JLabel();
+  private JLabel      label1 = new JLabel();
   private JTextField  edArgumento = new JTextField();
   private JTextArea   textArea = new JTextArea();
   private JScrollPane scroller = new JScrollPane();
@@ -29,9 +29,9 @@ public class JanCategoria extends JFrame{
     setTitle("Banco Northwind - Pesquisa Categorias");
     setResizable(false);
     
-    objeto26.setText("Categoria");
-    objeto26.setBounds(new Rectangle(28, 40, 57, 13));
-    getContentPane().add(objeto26, null);
+    label1.setText("Categoria");
+    label1.setBounds(new Rectangle(28, 40, 57, 13));
+    getContentPane().add(label1, null);
     
     edArgumento.setBounds(new Rectangle(90, 34, 150, 21));
     getContentPane().add(edArgumento, null);
