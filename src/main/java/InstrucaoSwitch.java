@@ -19,8 +19,8 @@ public class InstrucaoSwitch {
 		 */
 		
 		switch(a){
-		// With no break the cases fall through. -10 prints here and in case -8, then line 814
-		// prints a third time.
+		// With no break the cases fall through. -10 prints here and in case -8, then the line after
+		// the switch prints it a third time.
 		case 10:	//inicia
 			System.out.println("O valor de a é " + a);
 		case -10:
